@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+public interface EntityType { String getName(); }
